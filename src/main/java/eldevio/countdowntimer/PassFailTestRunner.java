@@ -24,7 +24,7 @@ public class PassFailTestRunner {
     */
 	public static void runPassFailTest(Class<?> ... testClasses) {
 		// Results go to the saved streams because the replacements installed below drop every
-		// byte.
+		// byte until the tests finish, when the saved streams are put back.
 		PrintStream original = System.out;   		//Store the original System.out
     	// Only write(int) is overridden. OutputStream's bulk writes loop through it, so all
     	// printing by tests and code under test is discarded.
@@ -65,6 +65,7 @@ public class PassFailTestRunner {
             }
         }
         } catch (Throwable t) { t.printStackTrace(originalError); } // print the stack trace for any exceptions.
+        finally { System.setOut(original); System.setErr(originalError); } // put the real streams back
     }
     
 

@@ -31,7 +31,7 @@ public class PassFailTestRunnerTest {
         System.setOut(new PrintStream(captured, true));
     }
 
-    /** runPassFailTest leaves both streams discarding, so they are put back here. */
+    /** Puts back the streams this test class replaced. */
     @After
     public void restoreStreams() {
         System.setOut(savedOut);
@@ -55,6 +55,9 @@ public class PassFailTestRunnerTest {
         PassFailTestRunner.main(new String[] { "2", "U" });
         String[] lines = lines();
         Assert.assertEquals("Success!  All 22 tests passed.", lines[lines.length - 1]);
+        PassFailTestRunner.main(new String[] { "3" });    // a second run in the same process
+        lines = lines();
+        Assert.assertEquals("Success!  All 54 tests passed.", lines[lines.length - 1]);
     }
 
     @Test
